@@ -1,0 +1,30 @@
+package net.mcreator.wariumextras.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full block whose only differences from its siblings are the strength value and the m_7753_
+ * override.
+ */
+public class DoublePlatedAluminumBlock extends Block {
+
+	public DoublePlatedAluminumBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60978_(8f));
+
+	}
+
+	/**
+	 * Returns 15 for every state and position, whereas the slice block returns 0.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+
+	}
+
+}
