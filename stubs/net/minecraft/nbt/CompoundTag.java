@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.20.1's CompoundTag: named numbers, 0 for a missing key. */
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Double> values = new HashMap<>();
+
+	/** getDouble */
+	public double m_128459_(String key) {
+		return values.getOrDefault(key, 0.0);
+	}
+
+	/** putDouble */
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+}

@@ -1,0 +1,49 @@
+/* Stand-in for Minecraft 1.20.1's Item: its stack size and rarity. */
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	/** BY_BLOCK: the item made for each block */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
+	private final Rarity rarity;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+
+		/** stacksTo */
+		public Properties m_41487_(int size) {
+			maxStackSize = size;
+			return this;
+		}
+
+		/** rarity */
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
