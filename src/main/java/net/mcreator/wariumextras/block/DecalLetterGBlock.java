@@ -1,0 +1,4 @@
+package net.mcreator.wariumextras.block;
+
+public class DecalLetterGBlock extends DecalBlock {
+}

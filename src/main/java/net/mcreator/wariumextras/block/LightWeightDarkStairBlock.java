@@ -1,0 +1,29 @@
+package net.mcreator.wariumextras.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightWeightDarkStairBlock extends StairBlock {
+
+	public LightWeightDarkStairBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60988_());
+
+	}
+
+	/**
+	 * Kept equal to the 1f passed to m_60978_ above, so change both together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 1f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+}

@@ -1,0 +1,4 @@
+package net.mcreator.wariumextras.block;
+
+public class TankBrownBlock extends DoublePlatedAluminumBlock {
+}

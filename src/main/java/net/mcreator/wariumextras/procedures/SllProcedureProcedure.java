@@ -1,0 +1,4 @@
+package net.mcreator.wariumextras.procedures;
+
+public class SllProcedureProcedure extends LayerUseProcedure {
+}
