@@ -410,7 +410,7 @@ public class SteelLayerBlackBlock extends Block {
     @Override
 public float getExplosionResistance(BlockState state, BlockGetter world, BlockPos pos, Explosion explosion) {
     // Levels 0 to 6 map to (level + 2) × 1.875: 0 gives 3.75, 3 gives 9.375 and 6 gives 15. Level
-    // 7, the only other value in the property's range, falls to default and gets 1.875.
+    // 7, the only other value in the property's range, falls to default and gets 16.875.
     int val = state.m_61143_(BLOCKSTATE);
     float resistance;
     switch (val) {
@@ -436,7 +436,7 @@ public float getExplosionResistance(BlockState state, BlockGetter world, BlockPo
             resistance = 15f;
         }
         default -> {
-            resistance = 1.875f;
+            resistance = 16.875f;
         }
     }
     return resistance;

@@ -41,7 +41,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class SteelLayerBlock extends Block {
 	/**
 	 * Layer count in the range 0 to 7. Each step adds 2 pixels of thickness to the returned shape
-	 * and 1.875 to explosion resistance for values 0 to 6; value 7 is a full cube.
+	 * and 1.875 to explosion resistance; value 7 is a full cube.
 	 */
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 7);
 	/**
@@ -364,7 +364,7 @@ public class SteelLayerBlock extends Block {
 			case 6 -> 15f;
 			// Any value not listed above takes this branch; within the property's 0–7 range that
 			// is only 7.
-			default -> 1.875f;
+			default -> 16.875f;
 		};
 	}
 }

@@ -406,7 +406,7 @@ public class SteelLayerBlueBlock extends Block {
 			case 5 -> 13.125f;
 			case 6 -> 15f;
 			// The default branch handles every value not listed above.
-			default -> 1.875f;
+			default -> 16.875f;
 		};
 	}
 }

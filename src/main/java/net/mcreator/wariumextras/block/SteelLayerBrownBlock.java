@@ -378,7 +378,7 @@ public class SteelLayerBrownBlock extends Block {
 			case 4 -> 11.25f;
 			case 5 -> 13.125f;
 			case 6 -> 15f;
-			default -> 1.875f;
+			default -> 16.875f;
 		};
 	}
 }

@@ -473,7 +473,7 @@ public class SteelLayerCyanBlock extends Block {
             case 4 -> 11.25F;
             case 5 -> 13.125F;
             case 6 -> 15F;
-            default -> 1.875F;
+            default -> 16.875F;
         };
     }
 }

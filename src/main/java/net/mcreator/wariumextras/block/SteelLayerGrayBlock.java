@@ -370,8 +370,8 @@ public class SteelLayerGrayBlock extends Block {
 		// gives 1.875 * 5 = 9.375.
 		int val=(int)state.m_61143_(BLOCKSTATE);
 		// Starting value, kept for any BLOCKSTATE without a case; the switch has no case for 7, so
-		// level 7 returns this 1.875.
-		float f=1.875f;
+		// level 7 returns this 16.875.
+		float f=16.875f;
 		switch (val){
 			case 0: f = 3.75f;
 				break;

@@ -393,7 +393,7 @@ public class SteelLayerGreenBlock extends Block {
 	public float getExplosionResistance(BlockState state, BlockGetter world, BlockPos pos, Explosion explosion) {
 		// For levels 0 to 6 the resistance is 1.875 * (BLOCKSTATE + 2); level 3, for example,
 		// gives 1.875 * 5 = 9.375. Level 7 is the only value left in the property's range, so it
-		// falls to the default of 1.875, which is lower than every other level.
+		// falls to the default of 16.875, which is 1.875 * 9.
 		int val = state.m_61143_(BLOCKSTATE);
 		return switch (val) {
 			case 0 -> 3.75f;
@@ -403,7 +403,7 @@ public class SteelLayerGreenBlock extends Block {
 			case 4 -> 11.25f;
 			case 5 -> 13.125f;
 			case 6 -> 15f;
-			default -> 1.875f;
+			default -> 16.875f;
 		};
 	}
 }

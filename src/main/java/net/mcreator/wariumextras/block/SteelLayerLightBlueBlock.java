@@ -368,8 +368,8 @@ public class SteelLayerLightBlueBlock extends Block {
 		case 4 -> 15.0 * 0.75;
 		case 5 -> 15.0 * 0.875;
 		case 6 -> 15.0 * 1.0;
-		// Level 7 falls to this default, giving 15 × 0.125 = 1.875, below level 0's 3.75.
-		default -> 15.0 * 0.125;
+		// Level 7 falls to this default, giving 15 × 1.125 = 16.875.
+		default -> 15.0 * 1.125;
 		};
 	}
 }

@@ -386,8 +386,8 @@ public class SteelLayerLightGrayBlock extends Block {
 		case 4 -> 11.25f;
 		case 5 -> 13.125f;
 		case 6 -> 15f;
-		// Step 7 has no case of its own and reaches this default, so it returns 1.875.
-		default -> 1.875f;
+		// Step 7 has no case of its own and reaches this default, so it returns 16.875.
+		default -> 16.875f;
 		};
 	}
 

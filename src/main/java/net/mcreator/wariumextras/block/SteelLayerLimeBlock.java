@@ -42,7 +42,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class SteelLayerLimeBlock extends Block {
 	/**
 	 * Stage counter with the range 0 to 7. Any code that sets it must stay inside that range.
-	 * Shapes grow with it, and resistance grows with it up to stage 6.
+	 * Shapes grow with it, and resistance grows with it.
 	 */
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 7);
 	/**
@@ -373,7 +373,7 @@ public class SteelLayerLimeBlock extends Block {
 
 	/**
 	 * For stages 0 to 6 the value is 3.75 + 1.875 × stage. For example, stage 4 gives 3.75 + 7.5 =
-	 * 11.25. Stage 7, the only value left within the range, falls to default and gets 1.875.
+	 * 11.25. Stage 7, the only value left within the range, falls to default and gets 16.875.
 	 */
 	@Override
 	public float getExplosionResistance(BlockState state, BlockGetter world, BlockPos pos, Explosion explosion) {
@@ -386,7 +386,7 @@ public class SteelLayerLimeBlock extends Block {
 			case 4 -> 11.25f;
 			case 5 -> 13.125f;
 			case 6 -> 15f;
-			default -> 1.875f;
+			default -> 16.875f;
 		};
 	}
 }

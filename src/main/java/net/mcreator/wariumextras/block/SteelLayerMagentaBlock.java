@@ -341,12 +341,12 @@ public class SteelLayerMagentaBlock extends Block {
 		return InteractionResult.SUCCESS;
 	}
 
-	// Resistance per layer state; any other state falls back to 1.875
+	// Resistance per layer state; any other state falls back to 16.875
 	@Override
 	public float getExplosionResistance(BlockState state, BlockGetter world, BlockPos pos, Explosion explosion) {
 		// For states 0–6 the value is 1.875 × (state + 2), so state 0 gives 3.75 and state 6 gives
 		// 15. Because BLOCKSTATE spans only 0..7, the default branch is reached only by state 7,
-		// the full-cube layer, which gets 1.875.
+		// the full-cube layer, which gets 16.875.
 		int val = state.m_61143_(BLOCKSTATE);
 		return switch (val) {
 			case 0 -> 3.75f;
@@ -356,7 +356,7 @@ public class SteelLayerMagentaBlock extends Block {
 			case 4 -> 11.25f;
 			case 5 -> 13.125f;
 			case 6 -> 15f;
-			default -> 1.875f;
+			default -> 16.875f;
 		};
 	}
 }

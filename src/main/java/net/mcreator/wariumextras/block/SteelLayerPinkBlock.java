@@ -371,7 +371,7 @@ public class SteelLayerPinkBlock extends Block {
 	@Override
 	public float getExplosionResistance(BlockState state, BlockGetter world, BlockPos pos, Explosion explosion) {
 		// Cases 0 to 6 rise in steps of 1.875f from 3.75f. For example, case 4 gives 3.75 + 4 ×
-		// 1.875 = 11.25. Any other value, including 7, takes the default of 1.875f.
+		// 1.875 = 11.25. Any other value, including 7, takes the default of 16.875f.
 		return switch (state.m_61143_(BLOCKSTATE)) {
 			case 0 -> 3.75f;
 			case 1 -> 5.625f;
@@ -380,7 +380,7 @@ public class SteelLayerPinkBlock extends Block {
 			case 4 -> 11.25f;
 			case 5 -> 13.125f;
 			case 6 -> 15f;
-			default -> 1.875f;
+			default -> 16.875f;
 		};
 	}
 }

@@ -342,8 +342,8 @@ public class SteelLayerPurpleBlock extends Block {
 	@Override
 	public float getExplosionResistance(BlockState state, BlockGetter world, BlockPos pos, Explosion explosion) {
 		// For index n from 0 to 6 the value is 1.875 × (n + 2): 0 gives 3.75, 3 gives 9.375 and 6
-		// gives 15.0. Index 7 matches no branch and falls through to 1.875, the smallest value in
+		// gives 15.0. Index 7 matches no branch and falls through to 16.875, the largest value in
 		// the chain.
-		return state.m_61143_(BLOCKSTATE) == 0 ? 3.75f : state.m_61143_(BLOCKSTATE) == 1 ? 5.625f : state.m_61143_(BLOCKSTATE) == 2 ? 7.5f : state.m_61143_(BLOCKSTATE) == 3 ? 9.375f : state.m_61143_(BLOCKSTATE) == 4 ? 11.25f : state.m_61143_(BLOCKSTATE) == 5 ? 13.125f : state.m_61143_(BLOCKSTATE) == 6 ? 15.0f : 1.875f;
+		return state.m_61143_(BLOCKSTATE) == 0 ? 3.75f : state.m_61143_(BLOCKSTATE) == 1 ? 5.625f : state.m_61143_(BLOCKSTATE) == 2 ? 7.5f : state.m_61143_(BLOCKSTATE) == 3 ? 9.375f : state.m_61143_(BLOCKSTATE) == 4 ? 11.25f : state.m_61143_(BLOCKSTATE) == 5 ? 13.125f : state.m_61143_(BLOCKSTATE) == 6 ? 15.0f : 16.875f;
 	}
 }

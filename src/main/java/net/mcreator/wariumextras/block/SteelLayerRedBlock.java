@@ -355,9 +355,9 @@ public class SteelLayerRedBlock extends Block {
 	@SuppressWarnings("deprecation")
 	public float getExplosionResistance(BlockState state, BlockGetter world, BlockPos pos, Explosion explosion) {
 		// Resistance rises by 1.875 per level from 3.75 at level 0, giving 1.875 × (level + 2) up
-		// to 15 at level 6. Level 7 matches no case and takes the default of 1.875.
+		// to 15 at level 6. Level 7 matches no case and takes the default of 16.875.
 		return switch (state.m_61143_(BLOCKSTATE)) {
-		default -> 1.875f;
+		default -> 16.875f;
 		case 0 -> 3.75f;
 		case 1 -> 5.625f;
 		case 2 -> 7.5f;

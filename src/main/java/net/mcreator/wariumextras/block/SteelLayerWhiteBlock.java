@@ -553,6 +553,6 @@ public class SteelLayerWhiteBlock extends Block {
 			return 15f;
 		}
 		// Reached only for value 7, the one value the ladder above does not list.
-		return 1.875f;
+		return 16.875f;
 	}
 }

@@ -358,7 +358,7 @@ public class SteelLayerYellowBlock extends Block {
 	public float getExplosionResistance(BlockState state, BlockGetter world, BlockPos pos, Explosion explosion) {
 		// Values 0 through 6 return 1.875×(BLOCKSTATE+2), so 0 gives 3.75 and 6 gives 15. Because
 		// the property is limited to 0–7, the final return is reached only by 7, which yields
-		// 1.875.
+		// 16.875.
 		int _val = (int)state.m_61143_(BLOCKSTATE);
 		if (_val == 0)
 			return 3.75f;
@@ -374,6 +374,6 @@ public class SteelLayerYellowBlock extends Block {
 			return 13.125f;
 		if (_val == 6)
 			return 15f;
-		return 1.875f;
+		return 16.875f;
 	}
 }

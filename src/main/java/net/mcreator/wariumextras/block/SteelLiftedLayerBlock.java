@@ -433,7 +433,7 @@ public class SteelLiftedLayerBlock extends Block {
     }
     /**
      * For BLOCKSTATE 0 to 6, resistance is 1.875 × (BLOCKSTATE + 2). For example, 0 gives 3.75, 3
-     * gives 9.375 and 6 gives 15.0. Value 7 has no case and takes the default of 1.875.
+     * gives 9.375 and 6 gives 15.0. Value 7 has no case and takes the default of 16.875.
      */
     public float getExplosionResistance(BlockState state, BlockGetter world, BlockPos pos, Explosion explosion) {
         int val = state.m_61143_(BLOCKSTATE);
@@ -445,7 +445,7 @@ public class SteelLiftedLayerBlock extends Block {
             case 4 -> 11.25f;
             case 5 -> 13.125f;
             case 6 -> 15.0f;
-            default -> 1.875f;
+            default -> 16.875f;
         };
     }
 }

@@ -3,6 +3,7 @@ package net.mcreator.wariumextras.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import net.mcreator.wariumextras.init.WariumExtrasModBlocks;
 import net.mcreator.wariumextras.init.WariumExtrasModItems;
 import net.minecraft.core.BlockPos;
@@ -206,5 +207,17 @@ class LayerBlockTest {
 		Block block = north.m_60734_();
 		assertEquals(state(WariumExtrasModBlocks.HEAT_TREATED_DARK_GRAY_LAYER, 2, Direction.SOUTH, AttachFace.WALL), block.m_6943_(north, Mirror.LEFT_RIGHT));
 		assertEquals(north, block.m_6943_(north, Mirror.FRONT_BACK));
+	}
+
+	@Test
+	void steelLayersResistExplosionsMoreWithEveryLayerUpToTheFullBlock() {
+		List<RegistryObject<Block>> steelLayers = WariumExtrasModBlocks.REGISTRY.getEntries().stream().filter(block -> block.getId().m_135815_().startsWith("steel_")).toList();
+		assertEquals(18, steelLayers.size());
+		for (RegistryObject<Block> steel : steelLayers) {
+			for (int layers = 0; layers <= 7; layers++) {
+				BlockState state = state(steel, layers, Direction.NORTH, AttachFace.FLOOR);
+				assertEquals(1.875f * (layers + 2), state.m_60734_().getExplosionResistance(state, null, POS, null), 1e-5f, steel.getId() + " at " + layers);
+			}
+		}
 	}
 }
