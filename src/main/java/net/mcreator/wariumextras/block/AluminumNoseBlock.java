@@ -30,7 +30,14 @@ public class AluminumNoseBlock extends Block {
 	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
 
 	public AluminumNoseBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	/**
+	 * For a variant placed as the nose but made of another material.
+	 */
+	protected AluminumNoseBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 

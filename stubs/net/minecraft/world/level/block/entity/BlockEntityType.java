@@ -1,43 +1,25 @@
-/* Stand-in for Minecraft 1.20.1's BlockEntityType: a factory and the blocks it serves. */
+/* Stand-in for Minecraft 1.20.1's BlockEntityType: only a type here, since the mod's blocks make their own block entities. */
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final Set<Block> validBlocks;
-
-	private BlockEntityType(Set<Block> validBlocks) {
-		this.validBlocks = validBlocks;
-	}
-
-	/** isValid */
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		/** create */
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final Set<Block> validBlocks;
-
-		private Builder(Set<Block> validBlocks) {
-			this.validBlocks = validBlocks;
-		}
-
 		/** of */
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(Set.of(blocks));
+			return new Builder<>();
 		}
 
 		/** build; the data fixer type is not used here */
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(validBlocks);
+			return new BlockEntityType<>();
 		}
 	}
 }

@@ -69,9 +69,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -83,16 +81,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** strength: destroy time and explosion resistance */
+		/** strength: here only the explosion resistance it sets */
 		public Properties m_60978_(float strength) {
-			destroyTime = strength;
 			explosionResistance = Math.max(0, strength);
 			return this;
 		}
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
